@@ -8,6 +8,7 @@ import cn.syvatec.zhsw.entity.TdicXzc;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -37,8 +38,9 @@ public class Example {
             System.out.println("read as map: " + dao.getHashMapByIbatisStr(one, "Hbxm.selectMap"));
             HashMap year = new HashMap();
             year.put("year", run);
-            for (Object row : dao.getObjectListByIbatisStr(year, "Hbxm.select")) {
-                System.out.println("listed: " + ((Hbxm) row).getHbId());
+            List<Hbxm> listed = dao.getObjectListByIbatisStr(year, "Hbxm.select");
+            for (Hbxm row : listed) {
+                System.out.println("listed: " + row.getHbId());
             }
             System.out.println("listed as maps: " + dao.getHashMapListByIbatisStr(year, "Hbxm.selectMap"));
 
